@@ -1,0 +1,6 @@
+package net.mcreator.pmsociety.procedures;
+
+public class OpenDragonBallGuiProcedure {
+	public static void execute() {
+	}
+}
