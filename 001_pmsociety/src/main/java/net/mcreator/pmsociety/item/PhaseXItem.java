@@ -1,0 +1,9 @@
+package net.mcreator.pmsociety.item;
+
+import net.minecraft.world.item.Item;
+
+public class PhaseXItem extends Item {
+	public PhaseXItem() {
+		super(new Item.Properties());
+	}
+}

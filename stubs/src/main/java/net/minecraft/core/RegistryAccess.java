@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryAccess: only what PM Society calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return new Registry<>();
+	}
+}

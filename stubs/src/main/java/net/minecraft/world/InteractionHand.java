@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand: only what PM Society calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
