@@ -201,10 +201,11 @@ public class Host {
 		button.m_5691_();
 	}
 
-	// Death: Forge invalidates the dead player's capabilities; the new player is cloned from it.
+	// Death: Forge invalidates the dead player's capabilities; the new player is cloned from it and the old one removed.
 	private void respawn() {
 		ServerPlayer reborn = new ServerPlayer(level, actor.m_7755_().getString());
 		actor.invalidateCaps();
+		actor.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, actor));
 		level.entities.set(level.entities.indexOf(actor), reborn);
 		actor = reborn;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -30,6 +31,7 @@ public class Entity {
 	private final List<ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
 	private int remainingFireTicks;
+	private boolean removed;
 
 	public Entity(Level level, String name) {
 		this.level = level;
@@ -63,6 +65,11 @@ public class Entity {
 
 	public double m_20189_() {
 		return 0;
+	}
+
+	// The host's entities are known by their names, so a name makes the UUID (a player keeps it when he respawns).
+	public UUID m_20148_() {
+		return UUID.nameUUIDFromBytes(name.getBytes());
 	}
 
 	public Component m_7755_() {
@@ -126,6 +133,10 @@ public class Entity {
 		capabilitiesValid = true;
 	}
 
+	public void m_146870_() {
+		removed = true;
+	}
+
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -133,6 +144,6 @@ public class Entity {
 
 	@Override
 	public String toString() {
-		return name + (level.m_5776_() ? " (client)" : "");
+		return name + (level.m_5776_() ? " (client)" : "") + (removed ? " (removed)" : "");
 	}
 }
