@@ -36,7 +36,7 @@ class ShieldAndWishTest extends PlayTest {
 		assertTrue(minecraft.f_91080_ instanceof DragonBallScreen);
 		assertEquals("[Richesse, Puissance, Sabre]", minecraft.f_91080_.f_169369_.toString());
 		String richesse = play("click 0");
-		assertEquals(1, richesse.split("give @p lightmanscurrency:coin_diamond 5", -1).length - 1, richesse);
+		assertEquals(1, richesse.split("\\[command\\] steve: give @p lightmanscurrency:coin_diamond 5", -1).length - 1, richesse);
 		play("click 1");
 		assertEquals(Integer.MAX_VALUE, entity("steve").m_21124_(PmSocietyModMobEffects.DRAGON_BALL_EFFECT.get()).m_19557_());
 		play("click 2");
