@@ -30,6 +30,8 @@ class PowerTest extends PlayTest {
 		assertTrue(play("give aqua_x", "use").contains("[command] steve: superpower add fsang:atlantean_sea_changed"));
 		assertFalse(play("tick 3599").contains("superpower remove"));
 		assertTrue(play("tick 1").contains("[command] steve: superpower remove fsang:atlantean_sea_changed"));
+		play("give speed_x", "use", "respawn");
+		assertTrue(play("tick 3600").contains("[command] steve: superpower remove fsang:speed_mutation"));
 	}
 
 	@Test
