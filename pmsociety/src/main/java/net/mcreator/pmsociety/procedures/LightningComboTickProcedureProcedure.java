@@ -13,17 +13,17 @@ public class LightningComboTickProcedureProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Player _drop) {
+		if (entity instanceof Player _player) {
 			double combo = (entity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PmSocietyModVariables.PlayerVariables())).lightning_combo;
 			double timer = (entity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PmSocietyModVariables.PlayerVariables())).lightning_combo_timer;
 			double cooldown = (entity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PmSocietyModVariables.PlayerVariables())).lightning_cooldown;
 
 			// Sans l'épée foudre en main, le combo est réinitialisé
-			ItemStack heldItem = entity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_;
+			ItemStack heldItem = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			if (heldItem.m_41720_() != PmSocietyModItems.LIGHTNINGSWORD.get()) {
 				if (combo > 0) {
-					if (!_drop.m_9236_().m_5776_())
-						_drop.m_5661_(Component.m_237113_("§7Combo perdu"), true);
+					if (!_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§7Combo perdu"), true);
 				}
 				{
 					entity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,8 +62,8 @@ public class LightningComboTickProcedureProcedure {
 
 			// Si temps écoulé et combo > 0 → perdre le combo
 			if (timer <= 0 && combo > 0) {
-				if (!_drop.m_9236_().m_5776_())
-					_drop.m_5661_(Component.m_237113_("§7Combo perdu"), true);
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§7Combo perdu"), true);
 				{
 					entity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lightning_combo = 0.0;

@@ -14,13 +14,13 @@ public class LigthningSwordHitProcedureProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _drop) {
+		if (sourceentity instanceof Player _player) {
 
 			// Vérifier le cooldown du pouvoir
 			double cooldown = (sourceentity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PmSocietyModVariables.PlayerVariables())).lightning_cooldown;
 			if (cooldown > 0) {
-				if (!_drop.m_9236_().m_5776_())
-					_drop.m_5661_(Component.m_237113_("§7Pouvoir en recharge : " + (int) Math.ceil(cooldown / 20) + "s"), true);
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§7Pouvoir en recharge : " + (int) Math.ceil(cooldown / 20) + "s"), true);
 				return;
 			}
 
@@ -39,8 +39,8 @@ public class LigthningSwordHitProcedureProcedure {
 			;
 
 			// Afficher le count
-			if (!_drop.m_9236_().m_5776_())
-				_drop.m_5661_(Component.m_237113_("§eCombo foudre : §f" + (int) combo + "§7/5"), true);
+			if (!_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§eCombo foudre : §f" + (int) combo + "§7/5"), true);
 
 			// À 5 hits : paralysie 5 secondes + déclencher le cooldown du pouvoir (10s)
 			if (combo >= 5) {
@@ -49,8 +49,8 @@ public class LigthningSwordHitProcedureProcedure {
 					if (paralized != null)
 						_livEnt.m_7292_(new MobEffectInstance(paralized, 100, 0, false, true));
 				}
-				if (!_drop.m_9236_().m_5776_())
-					_drop.m_5661_(Component.m_237113_("§6⚡ Coup paralysant déclenché !"), true);
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§6⚡ Coup paralysant déclenché !"), true);
 				{
 					sourceentity.getCapability(PmSocietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lightning_combo = 0.0;
