@@ -32,7 +32,6 @@ public class LightningComboTickProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				;
 				return;
 			}
 
@@ -45,7 +44,6 @@ public class LightningComboTickProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				;
 			}
 
 			// Timer décrémente
@@ -57,7 +55,6 @@ public class LightningComboTickProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				;
 			}
 
 			// Si temps écoulé et combo > 0 → perdre le combo
@@ -71,7 +68,6 @@ public class LightningComboTickProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				;
 			}
 		}
 	}

@@ -36,7 +36,6 @@ public class LigthningSwordHitProcedureProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			;
 
 			// Afficher le count
 			if (!_player.m_9236_().m_5776_())
@@ -59,7 +58,6 @@ public class LigthningSwordHitProcedureProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				;
 			}
 		}
 	}
