@@ -2,7 +2,6 @@ package net.mcreator.pmsociety.init;
 
 import net.mcreator.pmsociety.client.gui.DragonBallScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class PmSocietyModScreens {
     @SubscribeEvent
     public static void clientLoad(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType) PmSocietyModMenus.DRAGON_BALL.get(), DragonBallScreen::new);
+            MenuScreens.m_96206_(PmSocietyModMenus.DRAGON_BALL.get(), DragonBallScreen::new);
         });
     }
 }

@@ -10,6 +10,6 @@ public class BoxHoldInInventoryProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(PmSocietyModMobEffects.BOX_HOLD_EFFECT.get(), 60, 2));
+			_entity.m_7292_(new MobEffectInstance(PmSocietyModMobEffects.BOX_HOLD_EFFECT.get(), 60, 2));
 	}
 }
